@@ -1,0 +1,663 @@
+package net.mcreator.housekinokunimcproject.entity;
+
+import com.google.common.collect.ImmutableMap;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.housekinokunimcproject.HousekiNoKuniMcProjectModElements;
+import net.mcreator.housekinokunimcproject.itemgroup.GemsspawneggsItemGroup;
+import net.mcreator.housekinokunimcproject.procedures.AggressivityProcedure;
+import net.mcreator.housekinokunimcproject.procedures.BerserkstateProcedure;
+import net.mcreator.housekinokunimcproject.procedures.BortOnInitialEntitySpawnProcedure;
+import net.mcreator.housekinokunimcproject.procedures.GemEntityDiesProcedure;
+import net.mcreator.housekinokunimcproject.procedures.GemsOnEntityTickUpdateProcedure;
+import net.mcreator.housekinokunimcproject.procedures.MovementProcedure;
+import net.mcreator.housekinokunimcproject.procedures.MovementfollowingstateProcedure;
+import net.mcreator.housekinokunimcproject.procedures.PhosEntityIsHurtProcedure;
+import net.mcreator.housekinokunimcproject.procedures.PhosRightClickedOnEntityProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.passive.AmbientEntity;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@HousekiNoKuniMcProjectModElements.ModElement.Tag
+public class MorganiteEntity extends HousekiNoKuniMcProjectModElements.ModElement {
+   public static EntityType entity = null;
+
+   public MorganiteEntity(HousekiNoKuniMcProjectModElements instance) {
+      super(instance, 23);
+      FMLJavaModLoadingContext.get().getModEventBus().register(new MorganiteEntity.ModelRegisterHandler());
+   }
+
+   @Override
+   public void initElements() {
+      entity = EntityType.Builder.func_220322_a(MorganiteEntity.CustomEntity::new, EntityClassification.MONSTER)
+         .setShouldReceiveVelocityUpdates(true)
+         .setTrackingRange(64)
+         .setUpdateInterval(3)
+         .setCustomClientFactory(MorganiteEntity.CustomEntity::new)
+         .func_220320_c()
+         .func_220321_a(0.6F, 1.8F)
+         .func_206830_a("morganite")
+         .setRegistryName("morganite");
+      this.elements.entities.add(() -> entity);
+      this.elements.items.add(() -> new SpawnEggItem(entity, -52378, -65536, new Item.Properties().func_200916_a(GemsspawneggsItemGroup.tab)).setRegistryName("morganite_spawn_egg"));
+   }
+
+   @Override
+   public void init(FMLCommonSetupEvent event) {
+      DeferredWorkQueue.runLater(this::setupAttributes);
+   }
+
+   private static class ModelRegisterHandler {
+      private ModelRegisterHandler() {
+      }
+
+      @SubscribeEvent
+      @OnlyIn(Dist.CLIENT)
+      public void registerModels(ModelRegistryEvent event) {
+         RenderingRegistry.registerEntityRenderingHandler(MorganiteEntity.entity, renderManager -> {
+            return new MobRenderer(renderManager, new MorganiteEntity.Modelmorganite(), 0.5F) {
+               public ResourceLocation func_110775_a(Entity entity) {
+                  return new ResourceLocation("houseki_no_kuni_mc_project:textures/morganite_winter.png");
+               }
+            };
+         });
+      }
+   }
+
+   private void setupAttributes() {
+      AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+      ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7999999999999999D);
+      ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 75.0D);
+      ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20.0D);
+      ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15.0D);
+      GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+   }
+
+   public static class CustomEntity extends TameableEntity {
+      public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+         this(MorganiteEntity.entity, world);
+      }
+
+      public CustomEntity(EntityType<MorganiteEntity.CustomEntity> type, World world) {
+         super(type, world);
+         this.field_70728_aV = 25;
+         this.func_94061_f(false);
+         this.func_200203_b(new StringTextComponent("\u00a7d Morganite"));
+         this.func_174805_g(true);
+         this.func_110163_bv();
+      }
+
+      public IPacket<?> func_213297_N() {
+         return NetworkHooks.getEntitySpawningPacket(this);
+      }
+
+      protected void func_184651_r() {
+         super.func_184651_r();
+         this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.8D, false) {
+            public boolean func_75250_a() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75250_a() && AggressivityProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+
+            public boolean func_75253_b() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75253_b() && AggressivityProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+         });
+         this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 6.0F));
+         this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.6D) {
+            public boolean func_75250_a() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75250_a() && MovementProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+
+            public boolean func_75253_b() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75253_b() && MovementProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+         });
+         this.field_70714_bg.func_75776_a(4, new OpenDoorGoal(this, true));
+         this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, MonsterEntity.class, true, true) {
+            public boolean func_75250_a() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75250_a() && AggressivityProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+
+            public boolean func_75253_b() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75253_b() && AggressivityProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+         });
+         this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]) {
+            public boolean func_75250_a() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75250_a() && AggressivityProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+
+            public boolean func_75253_b() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75253_b() && AggressivityProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+         });
+         this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, AgeableEntity.class, true, true) {
+            public boolean func_75250_a() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75250_a() && BerserkstateProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+
+            public boolean func_75253_b() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75253_b() && BerserkstateProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+         });
+         this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, AmbientEntity.class, true, true) {
+            public boolean func_75250_a() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75250_a() && BerserkstateProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+
+            public boolean func_75253_b() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75253_b() && BerserkstateProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+         });
+         this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, AnimalEntity.class, true, true) {
+            public boolean func_75250_a() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75250_a() && BerserkstateProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+
+            public boolean func_75253_b() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75253_b() && BerserkstateProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+         });
+         this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, CreatureEntity.class, true, true) {
+            public boolean func_75250_a() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75250_a() && BerserkstateProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+
+            public boolean func_75253_b() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75253_b() && BerserkstateProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+         });
+         this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, MobEntity.class, true, true) {
+            public boolean func_75250_a() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75250_a() && BerserkstateProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+
+            public boolean func_75253_b() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75253_b() && BerserkstateProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+         });
+         this.field_70714_bg.func_75776_a(12, new FollowOwnerGoal(this, 3.0D, 2.0F, 2.0F, false) {
+            public boolean func_75250_a() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75250_a() && MovementfollowingstateProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+
+            public boolean func_75253_b() {
+               CustomEntity.this.func_226277_ct_();
+               CustomEntity.this.func_226278_cu_();
+               CustomEntity.this.func_226281_cx_();
+               Entity entity = CustomEntity.this;
+               return super.func_75253_b() && MovementfollowingstateProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
+         });
+      }
+
+      public CreatureAttribute func_70668_bt() {
+         return CreatureAttribute.field_223222_a_;
+      }
+
+      public boolean func_213397_c(double distanceToClosestPlayer) {
+         return false;
+      }
+
+      public SoundEvent func_184601_bQ(DamageSource ds) {
+         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("houseki_no_kuni_mc_project:crystal_break"));
+      }
+
+      public SoundEvent func_184615_bR() {
+         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("houseki_no_kuni_mc_project:crystal_break"));
+      }
+
+      public boolean func_70097_a(DamageSource source, float amount) {
+         double x = this.func_226277_ct_();
+         double y = this.func_226278_cu_();
+         double z = this.func_226281_cx_();
+         Entity entity = this;
+         Entity sourceentity = source.func_76346_g();
+         Map<String, Object> $_dependencies = new HashMap();
+         $_dependencies.put("entity", entity);
+         $_dependencies.put("sourceentity", sourceentity);
+         $_dependencies.put("x", x);
+         $_dependencies.put("y", y);
+         $_dependencies.put("z", z);
+         $_dependencies.put("world", this.field_70170_p);
+         PhosEntityIsHurtProcedure.executeProcedure($_dependencies);
+         if (source.func_76364_f() instanceof PotionEntity) {
+            return false;
+         } else if (source == DamageSource.field_76367_g) {
+            return false;
+         } else if (source == DamageSource.field_76369_e) {
+            return false;
+         } else if (source == DamageSource.field_180137_b) {
+            return false;
+         } else {
+            return super.func_70097_a(source, amount);
+         }
+      }
+
+      public void func_70645_a(DamageSource source) {
+         super.func_70645_a(source);
+         double x = this.func_226277_ct_();
+         double y = this.func_226278_cu_();
+         double z = this.func_226281_cx_();
+         source.func_76346_g();
+         Entity entity = this;
+         Map<String, Object> $_dependencies = new HashMap();
+         $_dependencies.put("entity", entity);
+         $_dependencies.put("x", x);
+         $_dependencies.put("y", y);
+         $_dependencies.put("z", z);
+         $_dependencies.put("world", this.field_70170_p);
+         GemEntityDiesProcedure.executeProcedure($_dependencies);
+      }
+
+      public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
+         ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+         this.func_226277_ct_();
+         this.func_226278_cu_();
+         this.func_226281_cx_();
+         Entity entity = this;
+         Map<String, Object> $_dependencies = new HashMap();
+         $_dependencies.put("entity", entity);
+         BortOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+         return retval;
+      }
+
+      public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+         ItemStack itemstack = sourceentity.func_184586_b(hand);
+         ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+         Item item = itemstack.func_77973_b();
+         if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+            retval = super.func_230254_b_(sourceentity, hand);
+         } else if (this.field_70170_p.func_201670_d()) {
+            retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
+         } else if (this.func_70909_n()) {
+            if (this.func_152114_e(sourceentity)) {
+               if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+                  this.func_175505_a(sourceentity, itemstack);
+                  this.func_70691_i((float)item.func_219967_s().func_221466_a());
+                  retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+               } else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+                  this.func_175505_a(sourceentity, itemstack);
+                  this.func_70691_i((float)4);
+                  retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+               } else {
+                  retval = super.func_230254_b_(sourceentity, hand);
+               }
+            }
+         } else if (this.func_70877_b(itemstack)) {
+            this.func_175505_a(sourceentity, itemstack);
+            if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+               this.func_193101_c(sourceentity);
+               this.field_70170_p.func_72960_a(this, (byte)7);
+            } else {
+               this.field_70170_p.func_72960_a(this, (byte)6);
+            }
+
+            this.func_110163_bv();
+            retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+         } else {
+            retval = super.func_230254_b_(sourceentity, hand);
+            if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME) {
+               this.func_110163_bv();
+            }
+         }
+
+         double x = this.func_226277_ct_();
+         double y = this.func_226278_cu_();
+         double z = this.func_226281_cx_();
+         Entity entity = this;
+         Map<String, Object> $_dependencies = new HashMap();
+         $_dependencies.put("entity", entity);
+         $_dependencies.put("sourceentity", sourceentity);
+         $_dependencies.put("x", x);
+         $_dependencies.put("y", y);
+         $_dependencies.put("z", z);
+         $_dependencies.put("world", this.field_70170_p);
+         PhosRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+         return retval;
+      }
+
+      public void func_70030_z() {
+         super.func_70030_z();
+         double x = this.func_226277_ct_();
+         double y = this.func_226278_cu_();
+         double z = this.func_226281_cx_();
+         Entity entity = this;
+         Map<String, Object> $_dependencies = new HashMap();
+         $_dependencies.put("entity", entity);
+         $_dependencies.put("x", x);
+         $_dependencies.put("y", y);
+         $_dependencies.put("z", z);
+         $_dependencies.put("world", this.field_70170_p);
+         GemsOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+      }
+
+      public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+         MorganiteEntity.CustomEntity retval = (MorganiteEntity.CustomEntity)MorganiteEntity.entity.func_200721_a(serverWorld);
+         retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData)null, (CompoundNBT)null);
+         return retval;
+      }
+
+      public boolean func_70877_b(ItemStack stack) {
+         return stack == null ? false : false;
+      }
+   }
+
+   public static class Modelmorganite extends EntityModel<Entity> {
+      private final ModelRenderer Head;
+      private final ModelRenderer bone;
+      private final ModelRenderer cube_r3_r1;
+      private final ModelRenderer cube_r1;
+      private final ModelRenderer cube_r1_r1;
+      private final ModelRenderer cube_r2;
+      private final ModelRenderer cube_r2_r1;
+      private final ModelRenderer cube_r3;
+      private final ModelRenderer cube_r3_r2;
+      private final ModelRenderer cube_r4;
+      private final ModelRenderer cube_r4_r1;
+      private final ModelRenderer cube_r5;
+      private final ModelRenderer cube_r5_r1;
+      private final ModelRenderer cube_r7;
+      private final ModelRenderer cube_r7_r1;
+      private final ModelRenderer cube_r8;
+      private final ModelRenderer cube_r8_r1;
+      private final ModelRenderer cube_r9;
+      private final ModelRenderer cube_r9_r1;
+      private final ModelRenderer cube_r10;
+      private final ModelRenderer cube_r10_r1;
+      private final ModelRenderer cube_r11;
+      private final ModelRenderer cube_r11_r1;
+      private final ModelRenderer Body;
+      private final ModelRenderer RightArm;
+      private final ModelRenderer LeftArm;
+      private final ModelRenderer RightLeg;
+      private final ModelRenderer LeftLeg;
+
+      public Modelmorganite() {
+         this.field_78090_t = 64;
+         this.field_78089_u = 96;
+         this.Head = new ModelRenderer(this);
+         this.Head.func_78793_a(0.0F, 0.0F, 0.0F);
+         this.Head.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+         this.Head.func_78784_a(32, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.5F, false);
+         this.bone = new ModelRenderer(this);
+         this.bone.func_78793_a(0.0F, -3.5F, 0.0F);
+         this.Head.func_78792_a(this.bone);
+         this.cube_r3_r1 = new ModelRenderer(this);
+         this.cube_r3_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+         this.bone.func_78792_a(this.cube_r3_r1);
+         this.setRotationAngle(this.cube_r3_r1, -1.1781F, -1.1781F, 0.0F);
+         this.cube_r3_r1.func_78784_a(32, 64).func_228303_a_(-2.0F, -5.5F, -3.0F, 4.0F, 2.0F, 8.0F, 0.0F, false);
+         this.cube_r1 = new ModelRenderer(this);
+         this.cube_r1.func_78793_a(0.0F, -6.0F, -1.0F);
+         this.Head.func_78792_a(this.cube_r1);
+         this.setRotationAngle(this.cube_r1, -1.1781F, 0.0F, 0.0F);
+         this.cube_r1_r1 = new ModelRenderer(this);
+         this.cube_r1_r1.func_78793_a(0.0F, 30.0F, 1.0F);
+         this.cube_r1.func_78792_a(this.cube_r1_r1);
+         this.setRotationAngle(this.cube_r1_r1, 0.0F, 0.0F, 0.0F);
+         this.cube_r1_r1.func_78784_a(0, 78).func_228303_a_(-2.0F, -34.25F, 0.5F, 4.0F, 2.0F, 16.0F, 0.0F, false);
+         this.cube_r2 = new ModelRenderer(this);
+         this.cube_r2.func_78793_a(-1.0F, -7.0F, 0.0F);
+         this.Head.func_78792_a(this.cube_r2);
+         this.setRotationAngle(this.cube_r2, -1.1781F, 1.1781F, 0.0F);
+         this.cube_r2_r1 = new ModelRenderer(this);
+         this.cube_r2_r1.func_78793_a(1.0F, 31.0F, 0.0F);
+         this.cube_r2.func_78792_a(this.cube_r2_r1);
+         this.setRotationAngle(this.cube_r2_r1, 0.0F, 0.0F, 0.0F);
+         this.cube_r2_r1.func_78784_a(32, 64).func_228303_a_(-3.0F, -36.0F, 1.0F, 4.0F, 2.0F, 8.0F, 0.0F, false);
+         this.cube_r3 = new ModelRenderer(this);
+         this.cube_r3.func_78793_a(0.0F, -5.0F, -1.0F);
+         this.Head.func_78792_a(this.cube_r3);
+         this.setRotationAngle(this.cube_r3, -0.7854F, 0.5236F, 0.0F);
+         this.cube_r3_r2 = new ModelRenderer(this);
+         this.cube_r3_r2.func_78793_a(0.0F, 29.0F, 1.0F);
+         this.cube_r3.func_78792_a(this.cube_r3_r2);
+         this.setRotationAngle(this.cube_r3_r2, 0.0F, 0.0F, 0.0F);
+         this.cube_r3_r2.func_78784_a(0, 64).func_228303_a_(-2.0F, -32.5F, 0.5F, 4.0F, 2.0F, 12.0F, 0.0F, false);
+         this.cube_r4 = new ModelRenderer(this);
+         this.cube_r4.func_78793_a(0.0F, -5.0F, -1.0F);
+         this.Head.func_78792_a(this.cube_r4);
+         this.setRotationAngle(this.cube_r4, -0.7854F, -0.5236F, 0.0F);
+         this.cube_r4_r1 = new ModelRenderer(this);
+         this.cube_r4_r1.func_78793_a(0.0F, 29.0F, 1.0F);
+         this.cube_r4.func_78792_a(this.cube_r4_r1);
+         this.setRotationAngle(this.cube_r4_r1, 0.0F, 0.0F, 0.0F);
+         this.cube_r4_r1.func_78784_a(0, 64).func_228303_a_(-2.0F, -32.5F, 0.5F, 4.0F, 2.0F, 12.0F, 0.0F, false);
+         this.cube_r5 = new ModelRenderer(this);
+         this.cube_r5.func_78793_a(0.0F, -6.0F, -1.0F);
+         this.Head.func_78792_a(this.cube_r5);
+         this.setRotationAngle(this.cube_r5, -0.7854F, 0.0F, 0.0F);
+         this.cube_r5_r1 = new ModelRenderer(this);
+         this.cube_r5_r1.func_78793_a(0.0F, 30.0F, 1.0F);
+         this.cube_r5.func_78792_a(this.cube_r5_r1);
+         this.setRotationAngle(this.cube_r5_r1, 0.0F, 0.0F, 0.0F);
+         this.cube_r5_r1.func_78784_a(0, 64).func_228303_a_(-2.0F, -33.5F, 2.5F, 4.0F, 2.0F, 12.0F, 0.0F, false);
+         this.cube_r7 = new ModelRenderer(this);
+         this.cube_r7.func_78793_a(0.0F, -5.0F, -1.0F);
+         this.Head.func_78792_a(this.cube_r7);
+         this.setRotationAngle(this.cube_r7, -0.3927F, 0.5236F, 0.0F);
+         this.cube_r7_r1 = new ModelRenderer(this);
+         this.cube_r7_r1.func_78793_a(0.0F, 29.0F, 1.0F);
+         this.cube_r7.func_78792_a(this.cube_r7_r1);
+         this.setRotationAngle(this.cube_r7_r1, 0.0F, 0.0F, 0.0F);
+         this.cube_r7_r1.func_78784_a(32, 64).func_228303_a_(-2.0F, -32.5F, 0.75F, 4.0F, 2.0F, 8.0F, 0.0F, false);
+         this.cube_r8 = new ModelRenderer(this);
+         this.cube_r8.func_78793_a(0.0F, -5.0F, -1.0F);
+         this.Head.func_78792_a(this.cube_r8);
+         this.setRotationAngle(this.cube_r8, -0.3927F, -0.5236F, 0.0F);
+         this.cube_r8_r1 = new ModelRenderer(this);
+         this.cube_r8_r1.func_78793_a(0.0F, 29.0F, 1.0F);
+         this.cube_r8.func_78792_a(this.cube_r8_r1);
+         this.setRotationAngle(this.cube_r8_r1, 0.0F, 0.0F, 0.0F);
+         this.cube_r8_r1.func_78784_a(32, 64).func_228303_a_(-2.0F, -32.5F, 0.75F, 4.0F, 2.0F, 8.0F, 0.0F, false);
+         this.cube_r9 = new ModelRenderer(this);
+         this.cube_r9.func_78793_a(0.0F, -6.0F, -1.0F);
+         this.Head.func_78792_a(this.cube_r9);
+         this.setRotationAngle(this.cube_r9, -0.3927F, 0.0F, 0.0F);
+         this.cube_r9_r1 = new ModelRenderer(this);
+         this.cube_r9_r1.func_78793_a(0.0F, 30.0F, 1.0F);
+         this.cube_r9.func_78792_a(this.cube_r9_r1);
+         this.setRotationAngle(this.cube_r9_r1, 0.0F, 0.0F, 0.0F);
+         this.cube_r9_r1.func_78784_a(32, 64).func_228303_a_(-2.0F, -33.5F, 1.25F, 4.0F, 2.0F, 8.0F, 0.0F, false);
+         this.cube_r10 = new ModelRenderer(this);
+         this.cube_r10.func_78793_a(0.0F, -5.0F, -1.0F);
+         this.Head.func_78792_a(this.cube_r10);
+         this.setRotationAngle(this.cube_r10, -1.1781F, 0.5236F, 0.0F);
+         this.cube_r10_r1 = new ModelRenderer(this);
+         this.cube_r10_r1.func_78793_a(0.0F, 29.0F, 1.0F);
+         this.cube_r10.func_78792_a(this.cube_r10_r1);
+         this.setRotationAngle(this.cube_r10_r1, 0.0F, 0.0F, 0.0F);
+         this.cube_r10_r1.func_78784_a(0, 78).func_228303_a_(-2.0F, -33.5F, -1.5F, 4.0F, 2.0F, 16.0F, 0.0F, false);
+         this.cube_r11 = new ModelRenderer(this);
+         this.cube_r11.func_78793_a(0.0F, -5.0F, -1.0F);
+         this.Head.func_78792_a(this.cube_r11);
+         this.setRotationAngle(this.cube_r11, -1.1781F, -0.5236F, 0.0F);
+         this.cube_r11_r1 = new ModelRenderer(this);
+         this.cube_r11_r1.func_78793_a(0.0F, 29.0F, 1.0F);
+         this.cube_r11.func_78792_a(this.cube_r11_r1);
+         this.setRotationAngle(this.cube_r11_r1, 0.0F, 0.0F, 0.0F);
+         this.cube_r11_r1.func_78784_a(0, 78).func_228303_a_(-2.0F, -33.25F, -1.5F, 4.0F, 2.0F, 16.0F, 0.0F, false);
+         this.Body = new ModelRenderer(this);
+         this.Body.func_78793_a(0.0F, 0.0F, 0.0F);
+         this.Body.func_78784_a(16, 16).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+         this.Body.func_78784_a(16, 32).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.25F, false);
+         this.RightArm = new ModelRenderer(this);
+         this.RightArm.func_78793_a(-5.0F, 2.5F, 0.0F);
+         this.RightArm.func_78784_a(40, 16).func_228303_a_(-2.0F, -2.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.0F, false);
+         this.RightArm.func_78784_a(40, 32).func_228303_a_(-2.0F, -2.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.25F, false);
+         this.LeftArm = new ModelRenderer(this);
+         this.LeftArm.func_78793_a(5.0F, 2.5F, 0.0F);
+         this.LeftArm.func_78784_a(32, 48).func_228303_a_(-1.0F, -2.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.0F, false);
+         this.LeftArm.func_78784_a(48, 48).func_228303_a_(-1.0F, -2.0F, -2.0F, 3.0F, 12.0F, 4.0F, 0.25F, false);
+         this.RightLeg = new ModelRenderer(this);
+         this.RightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+         this.RightLeg.func_78784_a(0, 16).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+         this.RightLeg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+         this.LeftLeg = new ModelRenderer(this);
+         this.LeftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+         this.LeftLeg.func_78784_a(16, 48).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+         this.LeftLeg.func_78784_a(0, 48).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+      }
+
+      public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+         this.Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+         this.Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+         this.RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+         this.LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+         this.RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+         this.LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+      }
+
+      public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+         modelRenderer.field_78795_f = x;
+         modelRenderer.field_78796_g = y;
+         modelRenderer.field_78808_h = z;
+      }
+
+      public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+         this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+         this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+         this.Head.field_78796_g = f3 / 57.295776F;
+         this.Head.field_78795_f = f4 / 57.295776F;
+         this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+         this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+      }
+   }
+}

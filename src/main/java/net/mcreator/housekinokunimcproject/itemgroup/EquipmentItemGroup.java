@@ -1,0 +1,34 @@
+package net.mcreator.housekinokunimcproject.itemgroup;
+
+import net.mcreator.housekinokunimcproject.HousekiNoKuniMcProjectModElements;
+import net.mcreator.housekinokunimcproject.item.LustrouskatanaItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@HousekiNoKuniMcProjectModElements.ModElement.Tag
+public class EquipmentItemGroup extends HousekiNoKuniMcProjectModElements.ModElement {
+	public static ItemGroup tab;
+
+	public EquipmentItemGroup(HousekiNoKuniMcProjectModElements instance) {
+		super(instance, 218);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabequipment") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(LustrouskatanaItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+}
