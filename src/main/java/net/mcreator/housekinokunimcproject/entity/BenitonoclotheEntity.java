@@ -100,7 +100,7 @@ public class BenitonoclotheEntity extends HousekiNoKuniMcProjectModElements.ModE
 		// Builds the type as a MONSTER-class entity with a 0.6 by 1.8 bounding box, a tracking
 		// range of 64 and an update interval of 3. The client factory points at the packet
 		// constructor so that clients can build instances from the spawn packet.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 						.func_206830_a("benitonoclothe").setRegistryName("benitonoclothe");
 		// Registration takes suppliers, so the static field is read only when the registry asks

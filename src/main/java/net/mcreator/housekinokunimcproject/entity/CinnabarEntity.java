@@ -89,7 +89,7 @@ public class CinnabarEntity extends HousekiNoKuniMcProjectModElements.ModElement
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.9f, 1.8f).func_206830_a("cinnabar").setRegistryName("cinnabar"));
 		elements.entities.add(() -> entity);

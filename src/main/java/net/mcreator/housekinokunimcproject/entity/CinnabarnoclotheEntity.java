@@ -99,7 +99,7 @@ public class CinnabarnoclotheEntity extends HousekiNoKuniMcProjectModElements.Mo
 	public void initElements() {
 		// CustomEntity::new serves as both the server factory and, through setCustomClientFactory,
 		// the client factory, so the client builds instances with the packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("cinnabarnoclothe").setRegistryName("cinnabarnoclothe");
 		// Suppliers rather than objects are queued, so the type and egg are handed to the registry

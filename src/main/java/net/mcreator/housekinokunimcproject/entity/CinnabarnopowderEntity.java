@@ -104,7 +104,7 @@ public class CinnabarnopowderEntity extends HousekiNoKuniMcProjectModElements.Mo
 		// client factory that goes through the packet constructor. The chained calls make it
 		// fire-immune, give it a 0.6 by 1.8 hitbox, tracking range 64 and update interval 3, and
 		// key it "cinnabarnopowder".
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("cinnabarnopowder").setRegistryName("cinnabarnopowder");
 		// Suppliers are stored instead of values, so the static field is read when the registries

@@ -101,7 +101,7 @@ public class DiamondnopowderEntity extends HousekiNoKuniMcProjectModElements.Mod
 		// CustomEntity::new serves as both the factory and the custom client factory. Client-side
 		// spawns therefore go through the packet constructor, which resolves back to this same
 		// static type.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("diamondnopowder").setRegistryName("diamondnopowder");
 		// The supplier reads the field lazily, so it yields whatever entity holds when the

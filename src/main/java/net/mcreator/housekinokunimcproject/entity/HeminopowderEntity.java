@@ -108,7 +108,7 @@ public class HeminopowderEntity extends HousekiNoKuniMcProjectModElements.ModEle
 		// Builds a MONSTER-class type whose server and client factories are both
 		// CustomEntity::new; the client factory picks the packet constructor, with tracking range
 		// 64, update interval 3 and the floats 0.6 and 1.8 given to the builder.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("heminopowder").setRegistryName("heminopowder");
 		// The lambda reads the static field when it is called, not when it is added, so the

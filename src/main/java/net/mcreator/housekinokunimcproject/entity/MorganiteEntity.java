@@ -89,7 +89,7 @@ public class MorganiteEntity extends HousekiNoKuniMcProjectModElements.ModElemen
 
    @Override
    public void initElements() {
-      entity = EntityType.Builder.func_220322_a(MorganiteEntity.CustomEntity::new, EntityClassification.MONSTER)
+      entity = EntityType.Builder.<MorganiteEntity.CustomEntity>func_220322_a(MorganiteEntity.CustomEntity::new, EntityClassification.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)

@@ -104,7 +104,7 @@ public class ZirconEntity extends HousekiNoKuniMcProjectModElements.ModElement {
 		// passed through setCustomClientFactory for the client. Other settings are tracking range
 		// 64, update interval 3, and the pair 0.6 and 1.8 passed to func_220321_a. The same
 		// "zircon" string is both the builder id and the registry name.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 						.setCustomClientFactory(CustomEntity::new)
 						.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("zircon")

@@ -19,6 +19,9 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  */
 @HousekiNoKuniMcProjectModElements.ModElement.Tag
 public class GemassemblingProcedure extends HousekiNoKuniMcProjectModElements.ModElement {
+	public GemassemblingProcedure(HousekiNoKuniMcProjectModElements instance) {
+		super(instance, 658);
+	}
 
 	/**
 	 * Works on slot 12 only. A null capability fails the instanceof test, so the call returns with

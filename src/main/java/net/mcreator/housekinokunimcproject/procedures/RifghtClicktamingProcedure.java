@@ -44,13 +44,13 @@ public class RifghtClicktamingProcedure extends HousekiNoKuniMcProjectModElement
             String message = "" + ((entity.func_145748_c_().getString()) + "" + " and you are now friends and will follow you.");
             ((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(message), (true));
         }
-        if (entity instanceof ServerPlayerEntity) {
-            Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+        if (sourceentity instanceof ServerPlayerEntity) {
+            Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
                     .func_192778_a(new ResourceLocation("houseki_no_kuni_mc_project:gemtaming"));
-            AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+            AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
             if (!_ap.func_192105_a()) {
                 for (String _criterion : _ap.func_192107_d())
-                    ((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+                    ((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
             }
         }
     }

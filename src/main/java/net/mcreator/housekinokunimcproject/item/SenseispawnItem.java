@@ -1,0 +1,29 @@
+package net.mcreator.housekinokunimcproject.item;
+
+import net.mcreator.housekinokunimcproject.HousekiNoKuniMcProjectModElements;
+import net.mcreator.housekinokunimcproject.itemgroup.GemsspawneggsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HousekiNoKuniMcProjectModElements.ModElement.Tag
+public class SenseispawnItem extends HousekiNoKuniMcProjectModElements.ModElement {
+	@ObjectHolder("houseki_no_kuni_mc_project:senseispawn")
+	public static final Item block = null;
+
+	public SenseispawnItem(HousekiNoKuniMcProjectModElements instance) {
+		super(instance, 535);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(GemsspawneggsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("senseispawn");
+		}
+	}
+}

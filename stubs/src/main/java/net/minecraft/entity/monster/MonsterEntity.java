@@ -1,0 +1,13 @@
+// Stand-in for the host class net.minecraft.entity.monster.MonsterEntity (Minecraft/Forge), not the real one:
+// only the members this mod calls, with plain behaviour.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class MonsterEntity extends CreatureEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host class net.minecraft.entity.passive.WaterMobEntity (Minecraft/Forge), not the real one:
+// only the members this mod calls, with plain behaviour.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class WaterMobEntity extends CreatureEntity {
+	protected WaterMobEntity(EntityType<? extends WaterMobEntity> type, World world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean func_70648_aU() {
+		return true;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host class net.minecraft.util.math.ChunkPos (Minecraft/Forge), not the real one:
+// only the members this mod calls, with plain behaviour.
+package net.minecraft.util.math;
+
+public class ChunkPos {
+	public final int field_77276_a;
+	public final int field_77275_b;
+
+	public ChunkPos(int x, int z) {
+		this.field_77276_a = x;
+		this.field_77275_b = z;
+	}
+}

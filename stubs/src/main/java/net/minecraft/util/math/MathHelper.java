@@ -1,0 +1,38 @@
+// Stand-in for the host class net.minecraft.util.math.MathHelper (Minecraft/Forge), not the real one:
+// only the members this mod calls, with plain behaviour.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float f) {
+		return (float) Math.cos(f);
+	}
+
+	public static float func_76126_a(float f) {
+		return (float) Math.sin(f);
+	}
+
+	public static float func_76133_a(double d) {
+		return (float) Math.sqrt(d);
+	}
+
+	public static float func_219799_g(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
+	public static double func_181159_b(double y, double x) {
+		return Math.atan2(y, x);
+	}
+
+	public static float func_76142_g(float angle) {
+		float f = angle % 360.0F;
+		if (f >= 180.0F)
+			f -= 360.0F;
+		if (f < -180.0F)
+			f += 360.0F;
+		return f;
+	}
+
+	public static int func_76128_c(double d) {
+		return (int) Math.floor(d);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host class net.minecraft.world.biome.MobSpawnInfo (Minecraft/Forge), not the real one:
+// only the members this mod calls, with plain behaviour.
+package net.minecraft.world.biome;
+
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	public static class Spawners {
+		public final EntityType<?> field_242588_c;
+		public final int field_242589_d;
+		public final int field_242590_e;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.field_242588_c = type;
+			this.field_242589_d = minCount;
+			this.field_242590_e = maxCount;
+		}
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for the host class net.minecraftforge.items.wrapper.CombinedInvWrapper (Minecraft/Forge), not the real one:
+// only the members this mod calls, with plain behaviour.
+package net.minecraftforge.items.wrapper;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class CombinedInvWrapper implements IItemHandlerModifiable {
+	private final IItemHandlerModifiable[] handlers;
+
+	public CombinedInvWrapper(IItemHandlerModifiable... handlers) {
+		this.handlers = handlers;
+	}
+
+	@Override
+	public int getSlots() {
+		int n = 0;
+		for (IItemHandlerModifiable h : handlers)
+			n += h.getSlots();
+		return n;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		for (IItemHandlerModifiable h : handlers) {
+			if (slot < h.getSlots())
+				return h.getStackInSlot(slot);
+			slot -= h.getSlots();
+		}
+		return ItemStack.field_190927_a;
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		for (IItemHandlerModifiable h : handlers) {
+			if (slot < h.getSlots()) {
+				h.setStackInSlot(slot, stack);
+				return;
+			}
+			slot -= h.getSlots();
+		}
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		for (IItemHandlerModifiable h : handlers) {
+			if (slot < h.getSlots())
+				return h.getSlotLimit(slot);
+			slot -= h.getSlots();
+		}
+		return 0;
+	}
+}
