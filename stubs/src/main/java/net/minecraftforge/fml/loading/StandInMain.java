@@ -16,8 +16,10 @@ public class StandInMain {
 		print("containers", ForgeRegistries.CONTAINERS);
 		print("sounds", ForgeRegistries.SOUND_EVENTS);
 		System.out.println("item groups: " + ItemGroup.GROUPS.size());
-		for (ItemGroup group : ItemGroup.GROUPS)
-			System.out.println("  " + group.func_78013_b() + " (icon " + group.func_151244_d().func_77973_b().getRegistryName() + ")");
+		for (ItemGroup group : ItemGroup.GROUPS) {
+			Object icon = group.func_151244_d().func_77973_b().getRegistryName();
+			System.out.println("  " + group.func_78013_b() + " (icon " + (icon != null ? icon : "a vanilla item the stand-in does not name") + ")");
+		}
 	}
 
 	private static void print(String what, IForgeRegistry<?> registry) {

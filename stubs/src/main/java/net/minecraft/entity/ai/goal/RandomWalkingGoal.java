@@ -6,11 +6,12 @@ import java.util.EnumSet;
 
 import net.minecraft.entity.CreatureEntity;
 
-// Picks a random spot within ten blocks and walks there; the stand-in world has no obstacles, so a spot is always found.
+// Picks a random spot within ten blocks and walks there, then rests 60 ticks so lower MOVE goals get a turn; the stand-in world has no obstacles, so a spot is always found.
 public class RandomWalkingGoal extends Goal {
 	protected final CreatureEntity field_75457_a;
 	protected final double field_75455_e;
 	private double x, y, z;
+	private int rest;
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 		this.field_75457_a = creature;
@@ -20,6 +21,10 @@ public class RandomWalkingGoal extends Goal {
 
 	@Override
 	public boolean func_75250_a() {
+		if (rest > 0) {
+			rest--;
+			return false;
+		}
 		if (field_75457_a.func_70638_az() != null)
 			return false;
 		x = field_75457_a.func_226277_ct_() + field_75457_a.func_70681_au().nextInt(21) - 10;
@@ -40,6 +45,7 @@ public class RandomWalkingGoal extends Goal {
 
 	@Override
 	public void func_75251_c() {
+		rest = 60;
 		field_75457_a.func_70661_as().func_75499_g();
 	}
 }
