@@ -17,12 +17,4 @@ public abstract class AgeableEntity extends CreatureEntity {
 	public int func_70874_b() {
 		return growingAge;
 	}
-
-	public void func_70873_a(int age) {
-		this.growingAge = age;
-	}
-
-	public boolean func_70631_g_() {
-		return growingAge < 0;
-	}
 }

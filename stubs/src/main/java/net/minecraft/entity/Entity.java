@@ -98,10 +98,6 @@ public abstract class Entity {
 		return new BlockPos(posX, posY, posZ);
 	}
 
-	public Vector3d func_213303_ch() {
-		return new Vector3d(posX, posY, posZ);
-	}
-
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
@@ -159,24 +155,12 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean visible) {
 		this.customNameVisible = visible;
 	}
 
-	public boolean func_174833_aM() {
-		return customNameVisible;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public boolean func_208600_a(ITag<Fluid> tag) {

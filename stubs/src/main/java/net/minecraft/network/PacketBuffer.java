@@ -33,17 +33,6 @@ public class PacketBuffer {
 		return this;
 	}
 
-	public int func_150792_a() {
-		int value = 0, shift = 0;
-		byte b;
-		do {
-			b = buf.readByte();
-			value |= (b & 127) << shift;
-			shift += 7;
-		} while ((b & 128) != 0);
-		return value;
-	}
-
 	public ByteBuf writeByte(int value) {
 		return buf.writeByte(value);
 	}

@@ -2,11 +2,7 @@
 // only the members this mod calls, with plain behaviour.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.advancements.AdvancementManager;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 

@@ -29,14 +29,6 @@ public class FoodStats {
 		this.foodLevel = foodLevel;
 	}
 
-	public float func_75115_e() {
-		return saturationLevel;
-	}
-
-	public void func_75119_b(float saturation) {
-		this.saturationLevel = saturation;
-	}
-
 	public boolean func_75121_c() {
 		return foodLevel < 20;
 	}

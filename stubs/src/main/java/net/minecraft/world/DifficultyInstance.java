@@ -8,8 +8,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(float additionalDifficulty) {
 		this.additionalDifficulty = additionalDifficulty;
 	}
-
-	public float func_180168_b() {
-		return additionalDifficulty;
-	}
 }

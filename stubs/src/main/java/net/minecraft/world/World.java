@@ -93,19 +93,11 @@ public abstract class World implements IWorld {
 		return tileEntities.get(new BlockPos(pos));
 	}
 
-	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-		tileEntities.put(new BlockPos(pos), tileEntity);
-	}
-
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		entities.put(entity.func_145782_y(), entity);
 		return true;
-	}
-
-	public Entity func_73045_a(int id) {
-		return entities.get(id);
 	}
 
 	// the entities in this world, alive or not yet swept out
@@ -140,10 +132,6 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
-	}
-
-	public long func_82737_E() {
-		return gameTime;
 	}
 
 	public ITickList<Block> func_205220_G_() {

@@ -82,14 +82,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, food);
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
-	public boolean func_175149_v() {
-		return false;
-	}
-
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		receivedMessages.add(message.getString());
 	}

@@ -17,8 +17,4 @@ public class Slot {
 	public ItemStack func_75211_c() {
 		return inventory.getStackInSlot(index);
 	}
-
-	public void func_75215_d(ItemStack stack) {
-		inventory.setStackInSlot(index, stack);
-	}
 }

@@ -7,10 +7,6 @@ public class MathHelper {
 		return (float) Math.cos(f);
 	}
 
-	public static float func_76126_a(float f) {
-		return (float) Math.sin(f);
-	}
-
 	public static float func_76133_a(double d) {
 		return (float) Math.sqrt(d);
 	}
@@ -21,18 +17,5 @@ public class MathHelper {
 
 	public static double func_181159_b(double y, double x) {
 		return Math.atan2(y, x);
-	}
-
-	public static float func_76142_g(float angle) {
-		float f = angle % 360.0F;
-		if (f >= 180.0F)
-			f -= 360.0F;
-		if (f < -180.0F)
-			f += 360.0F;
-		return f;
-	}
-
-	public static int func_76128_c(double d) {
-		return (int) Math.floor(d);
 	}
 }

@@ -20,10 +20,6 @@ public class ServerWorld extends World implements IServerWorld {
 		return this;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
 	public TemplateManager func_184163_y() {
 		return server.func_240792_aT_();
 	}

@@ -2,8 +2,6 @@
 // only the members this mod calls, with plain behaviour.
 package net.minecraftforge.fml.network;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {

@@ -25,10 +25,6 @@ public class MovementController {
 		this.field_188491_h = Action.MOVE_TO;
 	}
 
-	public boolean func_75640_a() {
-		return field_188491_h == Action.MOVE_TO;
-	}
-
 	protected float func_75639_a(float angle, float target, float maxIncrease) {
 		float f = target - angle;
 		while (f < -180.0F)

@@ -23,10 +23,6 @@ public class GoalSelector {
 		return goals.stream().filter(PrioritizedGoal::func_220773_g);
 	}
 
-	public Stream<PrioritizedGoal> func_220887_a() {
-		return goals.stream();
-	}
-
 	private void stop(PrioritizedGoal g) {
 		g.running = false;
 		g.func_220772_j().func_75251_c();
