@@ -6,7 +6,8 @@ import java.util.EnumSet;
 
 import net.minecraft.entity.CreatureEntity;
 
-// Picks a random spot within ten blocks and walks there, then rests 60 ticks so lower MOVE goals get a turn; the stand-in world has no obstacles, so a spot is always found.
+// Picks a random spot within ten blocks and walks there, then rests 60 ticks so lower MOVE goals get a turn;
+// the stand-in world has no obstacles, so a spot is always found.
 public class RandomWalkingGoal extends Goal {
 	protected final CreatureEntity field_75457_a;
 	protected final double field_75455_e;
