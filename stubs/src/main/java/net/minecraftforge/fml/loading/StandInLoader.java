@@ -26,6 +26,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -78,6 +79,7 @@ public class StandInLoader {
 						modClass = Class.forName(a.getClassType());
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod class found");
+			ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
 			mod = modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to construct the mod", e);
