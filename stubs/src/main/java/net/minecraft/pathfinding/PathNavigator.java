@@ -7,7 +7,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 // Straight-line navigation: the stand-in world has no obstacles to path around.
-public abstract class PathNavigator {
+public class PathNavigator {
 	protected final MobEntity field_75515_a;
 	private double x, y, z, speed;
 	private boolean hasPath;

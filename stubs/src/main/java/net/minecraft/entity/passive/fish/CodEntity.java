@@ -3,9 +3,10 @@
 package net.minecraft.entity.passive.fish;
 
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.passive.WaterMobEntity;
 import net.minecraft.world.World;
 
-public class CodEntity extends AbstractFishEntity {
+public class CodEntity extends WaterMobEntity {
 	public CodEntity(EntityType<? extends CodEntity> type, World world) {
 		super(type, world);
 	}
