@@ -71,7 +71,6 @@ public class WeaponsgemsproceduresProcedure extends HousekiNoKuniMcProjectModEle
 					.func_77973_b() == new ItemStack(LustrouskatanaItem.block, (int) (1)).func_77973_b()) {
 				{
 					ItemStack _setstack = new ItemStack(LustrouskatanaItem.block, (int) (1));
-					int _sltid = (int) (0);
 					_setstack.func_190920_e(1);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler itemHandler = (IItemHandler) capability;
@@ -93,7 +92,6 @@ public class WeaponsgemsproceduresProcedure extends HousekiNoKuniMcProjectModEle
 					.func_77973_b() == new ItemStack(AntarcticiteswordItem.block, (int) (1)).func_77973_b()) {
 				{
 					ItemStack _setstack = new ItemStack(AntarcticiteswordItem.block, (int) (1));
-					int _sltid = (int) (0);
 					_setstack.func_190920_e(1);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler itemHandler = (IItemHandler) capability;
@@ -115,7 +113,6 @@ public class WeaponsgemsproceduresProcedure extends HousekiNoKuniMcProjectModEle
 					.func_77973_b() == new ItemStack(LunarianswordItem.block, (int) (1)).func_77973_b()) {
 				{
 					ItemStack _setstack = new ItemStack(LunarianswordItem.block, (int) (1));
-					int _sltid = (int) (0);
 					_setstack.func_190920_e(1);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler itemHandler = (IItemHandler) capability;
@@ -137,7 +134,6 @@ public class WeaponsgemsproceduresProcedure extends HousekiNoKuniMcProjectModEle
 					.func_77973_b() == new ItemStack(GhostscytheItem.block, (int) (1)).func_77973_b()) {
 				{
 					ItemStack _setstack = new ItemStack(GhostscytheItem.block, (int) (1));
-					int _sltid = (int) (0);
 					_setstack.func_190920_e(1);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler itemHandler = (IItemHandler) capability;
@@ -163,7 +159,6 @@ public class WeaponsgemsproceduresProcedure extends HousekiNoKuniMcProjectModEle
 					.func_77973_b() == new ItemStack(LustrouskatanaItem.block, (int) (1)).func_77973_b()) {
 				{
 					ItemStack _setstack = ItemStack.field_190927_a;
-					int _sltid = (int) (0);
 					_setstack.func_190920_e(1);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler itemHandler = (IItemHandler) capability;
@@ -181,7 +176,6 @@ public class WeaponsgemsproceduresProcedure extends HousekiNoKuniMcProjectModEle
 					.func_77973_b() == new ItemStack(AntarcticiteswordItem.block, (int) (1)).func_77973_b()) {
 				{
 					ItemStack _setstack = ItemStack.field_190927_a;
-					int _sltid = (int) (0);
 					_setstack.func_190920_e(1);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler itemHandler = (IItemHandler) capability;
@@ -199,7 +193,6 @@ public class WeaponsgemsproceduresProcedure extends HousekiNoKuniMcProjectModEle
 					.func_77973_b() == new ItemStack(LunarianswordItem.block, (int) (1)).func_77973_b()) {
 				{
 					ItemStack _setstack = ItemStack.field_190927_a;
-					int _sltid = (int) (0);
 					_setstack.func_190920_e(1);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler itemHandler = (IItemHandler) capability;
@@ -217,7 +210,6 @@ public class WeaponsgemsproceduresProcedure extends HousekiNoKuniMcProjectModEle
 					.func_77973_b() == new ItemStack(GhostscytheItem.block, (int) (1)).func_77973_b()) {
 				{
 					ItemStack _setstack = ItemStack.field_190927_a;
-					int _sltid = (int) (0);
 					_setstack.func_190920_e(1);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						IItemHandler itemHandler = (IItemHandler) capability;
